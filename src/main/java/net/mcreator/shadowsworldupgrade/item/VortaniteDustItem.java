@@ -1,0 +1,9 @@
+package net.mcreator.shadowsworldupgrade.item;
+
+import net.minecraft.world.item.Item;
+
+public class VortaniteDustItem extends Item {
+	public VortaniteDustItem(Item.Properties properties) {
+		super(properties);
+	}
+}

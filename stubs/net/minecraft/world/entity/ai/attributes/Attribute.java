@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
+	public Attribute setSyncable(boolean syncable) { return this; }
+	public Attribute setSentiment(Sentiment sentiment) { return this; }
+	public enum Sentiment {
+		NEUTRAL
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.*;
+
+import net.minecraft.world.item.*;
+
+public class RegisterClientExtensionsEvent {
+	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			ITEMS.put(item, extensions);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package net.neoforged.neoforge.event;
+
+import com.mojang.brigadier.*;
+
+import net.minecraft.commands.*;
+
+public class RegisterCommandsEvent {
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+}
