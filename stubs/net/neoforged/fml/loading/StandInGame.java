@@ -53,10 +53,10 @@ public class StandInGame {
 			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
 		modBus.post(new RegisterClientExtensionsEvent());
+		dispatcher = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent()).getDispatcher();
 		for (Object value : registered)
 			if (value instanceof VillagerProfession profession)
 				TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
-		dispatcher = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent()).getDispatcher();
 	}
 	public static void main(String[] args) throws Exception {
 		load();
