@@ -22,7 +22,7 @@ public abstract class Entity {
 	}
 	public Vec3 position() { return new Vec3(x, y, z); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public Direction getDirection() { return Direction.SOUTH; }
+	public Direction getDirection() { return Direction.DOWN; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
 }

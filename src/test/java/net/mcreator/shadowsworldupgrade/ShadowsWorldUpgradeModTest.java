@@ -59,7 +59,7 @@ class ShadowsWorldUpgradeModTest {
 	}
 
 	@Test
-	void helthdifferenceShowsTheDifferenceOrFindsNoPlayer() throws Exception {
+	void helthdifferenceShowsTheHealthDifference() throws Exception {
 		ServerPlayer steve = new ServerPlayer(level, "Steve");
 		steve.setHealth(12);
 		level.addFreshEntity(alex);
@@ -87,7 +87,7 @@ class ShadowsWorldUpgradeModTest {
 	}
 
 	@Test
-	void himHasItsAttributesShootsAtPlayersAndIsDrawn() {
+	void himShootsAtPlayersAndIsDrawn() {
 		HimEntity him = new HimEntity(HIM.get(), level);
 		alex.setPos(10, 0, 0);
 		assertEquals(10, him.getHealth());

@@ -21,6 +21,11 @@ public class HimEntityProjectile extends AbstractArrow implements ItemSupplier {
 		return PROJECTILE_ITEM;
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
 	public static HimEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		HimEntityProjectile entityarrow = new HimEntityProjectile(ShadowsWorldUpgradeModEntities.HIM_PROJECTILE.get(), entity.level());
 		entityarrow.setOwner(entity);
