@@ -2,7 +2,6 @@
 package com.mojang.brigadier.builder;
 
 import java.util.*;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 
@@ -23,7 +22,7 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		this.command = command;
 		return (T) this;
 	}
-	public Collection<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
+	public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
 	public Command<S> getCommand() { return command; }
 	public boolean parse(String token, Map<String, Object> arguments) {
 		if (type != null)

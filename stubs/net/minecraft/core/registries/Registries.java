@@ -12,13 +12,12 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 
 public interface Registries {
-	ResourceKey<Registry<Block>> BLOCK = createRegistryKey("block");
-	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = createRegistryKey("creative_mode_tab");
-	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = createRegistryKey("entity_type");
-	ResourceKey<Registry<Item>> ITEM = createRegistryKey("item");
-	ResourceKey<Registry<MobEffect>> MOB_EFFECT = createRegistryKey("mob_effect");
-	ResourceKey<Registry<PoiType>> POINT_OF_INTEREST_TYPE = createRegistryKey("point_of_interest_type");
-	ResourceKey<Registry<Potion>> POTION = createRegistryKey("potion");
-	ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = createRegistryKey("villager_profession");
-	private static <T> ResourceKey<Registry<T>> createRegistryKey(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
+	ResourceKey<Registry<Block>> BLOCK = ResourceKey.createRegistryKey("block");
+	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = ResourceKey.createRegistryKey("creative_mode_tab");
+	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = ResourceKey.createRegistryKey("entity_type");
+	ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey("item");
+	ResourceKey<Registry<MobEffect>> MOB_EFFECT = ResourceKey.createRegistryKey("mob_effect");
+	ResourceKey<Registry<PoiType>> POINT_OF_INTEREST_TYPE = ResourceKey.createRegistryKey("point_of_interest_type");
+	ResourceKey<Registry<Potion>> POTION = ResourceKey.createRegistryKey("potion");
+	ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = ResourceKey.createRegistryKey("villager_profession");
 }

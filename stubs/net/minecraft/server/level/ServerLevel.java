@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 

@@ -3,10 +3,8 @@ package net.neoforged.fml.loading;
 
 import java.nio.file.*;
 import java.util.*;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.resources.*;

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.event;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 

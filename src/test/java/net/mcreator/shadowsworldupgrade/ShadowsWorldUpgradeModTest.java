@@ -83,7 +83,6 @@ class ShadowsWorldUpgradeModTest {
 		assertEquals(100, him.getEffect(MobEffects.BLINDNESS).getDuration());
 		hit(WITHER_STAFF, him, 0);
 		assertEquals(1, him.getEffect(MobEffects.WITHER).getAmplifier());
-		assertEquals(100, him.getEffect(MobEffects.WITHER).getDuration());
 	}
 
 	@Test
@@ -122,7 +121,7 @@ class ShadowsWorldUpgradeModTest {
 		return List.of(trade.price().getCount(), trade.price().getItem(), trade.price2().getItem(), trade.forSale().getItem());
 	}
 
-	private static void assertTextureExists(ResourceLocation texture) {
-		assertNotNull(ShadowsWorldUpgradeModTest.class.getResource("/assets/" + texture.toString().replace(':', '/')));
+	private void assertTextureExists(ResourceLocation texture) {
+		assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.npc;
 
 import java.util.function.*;
-
 import com.google.common.collect.*;
-
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.village.poi.*;

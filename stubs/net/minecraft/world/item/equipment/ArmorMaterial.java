@@ -2,7 +2,6 @@
 package net.minecraft.world.item.equipment;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 

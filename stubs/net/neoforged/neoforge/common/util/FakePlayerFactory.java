@@ -3,6 +3,6 @@ package net.neoforged.neoforge.common.util;
 
 import net.minecraft.server.level.*;
 
-public class FakePlayerFactory {
-	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, "[Minecraft]"); }
+public interface FakePlayerFactory {
+	static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, "[Minecraft]"); }
 }

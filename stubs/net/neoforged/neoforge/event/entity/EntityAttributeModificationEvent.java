@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
-
 import net.minecraft.world.entity.npc.*;
 
 public class VillagerTradesEvent {

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
-
 import net.minecraft.world.item.*;
 
 public class RegisterClientExtensionsEvent {
