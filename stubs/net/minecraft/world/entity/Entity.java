@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -20,9 +19,7 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public Vec3 position() { return new Vec3(x, y, z); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public Direction getDirection() { return Direction.DOWN; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
 }

@@ -12,7 +12,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -70,7 +69,7 @@ public class StandInGame {
 			level.addFreshEntity(player);
 		}
 		ServerPlayer executor = level.players().stream().findFirst().orElse(null);
-		CommandSourceStack source = new CommandSourceStack(level, executor == null ? new Vec3(0, 0, 0) : executor.position(), executor);
+		CommandSourceStack source = new CommandSourceStack(level, executor);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			try {

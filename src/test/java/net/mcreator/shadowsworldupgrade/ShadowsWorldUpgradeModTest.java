@@ -64,7 +64,7 @@ class ShadowsWorldUpgradeModTest {
 		steve.setHealth(12);
 		level.addFreshEntity(alex);
 		level.addFreshEntity(steve);
-		CommandSourceStack source = new CommandSourceStack(level, alex.position(), alex);
+		CommandSourceStack source = new CommandSourceStack(level, alex);
 		dispatcher.execute("helthdifference Steve", source);
 		assertEquals("No player was found", assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("helthdifference Bob", source)).getMessage());
 		assertEquals(List.of("Health difference: 8.0"), messages);
