@@ -64,8 +64,9 @@ public class StandInGame {
 		})));
 		ServerLevel level = new ServerLevel();
 		for (String arg : args) {
-			ServerPlayer player = new ServerPlayer(level, arg.split("=")[0]);
-			player.setHealth(Float.parseFloat(arg.split("=")[1]));
+			String[] nameAndHealth = arg.split("=");
+			ServerPlayer player = new ServerPlayer(level, nameAndHealth[0]);
+			player.setHealth(Float.parseFloat(nameAndHealth[1]));
 			level.addFreshEntity(player);
 		}
 		ServerPlayer executor = level.players().stream().findFirst().orElse(null);
